@@ -38,5 +38,6 @@ public class RotatingImageView extends ImageView {
         // Keeps the angle below 359.9 degrees, e.g. 350.0 + 14.88 = 364.88 wraps to 4.98.
         mAngle = mAngle % 359.9f;
         canvas.restore();
+        invalidate();
     }
 }
